@@ -8,8 +8,8 @@ import co.lynde.qehbi.R
 
 class BatchProgressAdapter(compact: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items: ArrayList<BatchProgressModel> = arrayListOf()
-    var listener: BatchActionListener? = null
+    val items: ArrayList<BatchProgressModel> = arrayListOf()
+    private var listener: BatchActionListener? = null
     val isCompact: Boolean = compact
 
     override fun getItemCount(): Int {
