@@ -33,9 +33,9 @@ class BatchProgressAdapter(compact: Boolean) : RecyclerView.Adapter<BatchProgres
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         // Parent supplies layout params without attaching; RecyclerView adds the row itself.
-        val inflate = LayoutInflater.from(parent.context)
+        val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.layout_user_profile_batch_item, parent, false)
-        return BatchProgressViewHolder(inflate, isCompact)
+        return BatchProgressViewHolder(view, isCompact)
     }
 
     fun setListener(listener: BatchActionListener) {
